@@ -21,14 +21,12 @@ public class TextureManager
 		this.boundTexture = location;
 	}
 
-	static boolean find(ResourceLocation location)
+	static void find(ResourceLocation location)
 	{
 		String path = "assets/" + location.func_110624_b() + "/" + location.func_110623_a();
-		boolean found = TextureManager.class.getClassLoader().getResource(path) != null;
-		if (!found)
+		if (TextureManager.class.getClassLoader().getResource(path) == null)
 		{
 			FMLRelaunchLog.log("TextureManager", Level.WARN, "Missing texture: %s (%s)", location, path);
 		}
-		return found;
 	}
 }
