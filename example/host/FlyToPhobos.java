@@ -132,7 +132,7 @@ public class FlyToPhobos
 		{
 			for (int z = -16 * SPAWN_CHUNKS; z < 16 * (SPAWN_CHUNKS + 1); z++)
 			{
-				for (int y = 0; y < world.func_72976_f(x, z); y++)
+				for (int y = 0, height = world.func_72976_f(x, z); y < height; y++)
 				{
 					coal += world.func_147439_a(x, y, z) == BlockPhobian.phobosCoal ? 1 : 0;
 				}
