@@ -33,6 +33,7 @@ public class SphereGenTest extends LoadedMod
 		world.func_147449_b(0, y + 9, 0, water);
 		world.func_147449_b(10, y + 1, 0, water);
 		world.func_147449_b(8, y, 4, Blocks.field_150350_a);
+		world.func_147449_b(5, y, -5, Blocks.field_150350_a);
 		world.func_147449_b(3, y - 1, 4, water);
 
 		new PhobosVillageGenHouseX().func_76484_a(world, new Random(0), 0, y, 0);
@@ -44,8 +45,10 @@ public class SphereGenTest extends LoadedMod
 		assertSame(rock, world.func_147439_a(6, y + 6, 3));
 		assertSame(rock, world.func_147439_a(0, y + 9, 0));
 		assertSame(water, world.func_147439_a(10, y + 1, 0));
-		// A hole in the floor is filled; below the floor nothing changes.
+		// A hole in the floor, on the rim or inside the cleared area, is filled; below the floor
+		// nothing changes.
 		assertSame(rock, world.func_147439_a(8, y, 4));
+		assertSame(rock, world.func_147439_a(5, y, -5));
 		assertSame(water, world.func_147439_a(3, y - 1, 4));
 	}
 }

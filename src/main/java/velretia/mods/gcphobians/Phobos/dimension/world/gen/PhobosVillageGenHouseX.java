@@ -45,7 +45,7 @@ public class PhobosVillageGenHouseX extends WorldGenerator {
 		// fills air at y. The clearing pass then empties everything above y. The larger radius, 9,
 		// also covers a one-block rim past the cleared area, so liquid there becomes rock instead
 		// of flowing in.
-		SphereGen.generate(x, y, z, 9, new SphereGenVillageHouseXReplace(x, y, z));
+		SphereGen.generateFilled(x, y, z, 9, new SphereGenVillageHouseXReplace(x, y, z));
 		SphereGen.generateFilled(x, y, z, 8, new SphereGenVillageHouseX(x, y, z));
 		
 		// Floor 1

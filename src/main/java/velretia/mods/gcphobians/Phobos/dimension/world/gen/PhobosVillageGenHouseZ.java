@@ -41,7 +41,7 @@ public class PhobosVillageGenHouseZ extends WorldGenerator
 
 		// Generate two spheres, one 1 block bigger than the other.
 		// They replace the original bounds
-		SphereGen.generate(x, y, z, 9, new SphereGenVillageHouseZReplace(x,y,z));
+		SphereGen.generateFilled(x, y, z, 9, new SphereGenVillageHouseZReplace(x,y,z));
 		// The replace pass must run before this clearing pass. It first turns liquid, coal, packed
 		// ice and floor-level holes into rock. The clearing pass then empties everything from y+1
 		// up, leaving a solid floor at y.
