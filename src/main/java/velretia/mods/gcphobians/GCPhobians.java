@@ -77,7 +77,7 @@ public class GCPhobians {
     	
     	
     	//create the Moon Phobos
-    	moonPhobos = (Moon) new Moon("Phobos");
+    	moonPhobos = new Moon("Phobos");
     	moonPhobos.setParentPlanet(MarsModule.planetMars);
     	moonPhobos.setRelativeSize(0.0017F);
     	// Phobos sits at 8 and Deimos at 20, and Phobos has the shorter orbit time, 100 against
@@ -89,7 +89,7 @@ public class GCPhobians {
     	moonPhobos.setBodyIcon(new ResourceLocation(ASSETPREFIX, "textures/gui/celestial/moonPhobos.png"));
     	moonPhobos.setDimensionInfo(PhobianConfig.idPhobosDimension, PhobosWorldProvider.class);	//PhobianConfig.idPhobosDimension = Dimension ID in config.
     	
-    	moonDeimos = (Moon) new Moon("Deimos");
+    	moonDeimos = new Moon("Deimos");
     	moonDeimos.setParentPlanet(MarsModule.planetMars);
     	moonDeimos.setRelativeSize(0.001F);
     	moonDeimos.setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(20.0F, 20.0F));

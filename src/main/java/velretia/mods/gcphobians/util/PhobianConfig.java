@@ -51,7 +51,7 @@ public class PhobianConfig
 		{
 			// Fields not yet read keep their previous values, which are 0 and false on the first
 			// run.
-			FMLRelaunchLog.log("Galacticraft Phobians", Level.ERROR, "Error reading from config file", new Object[0]);
+			FMLRelaunchLog.log("Galacticraft Phobians", Level.ERROR, "Error reading from config file");
 		}
 		finally
 		{

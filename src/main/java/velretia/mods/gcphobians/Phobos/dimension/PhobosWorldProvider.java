@@ -124,8 +124,7 @@ public class PhobosWorldProvider extends WorldProviderSpace implements IExitHeig
 
 	@Override
 	public boolean shouldForceRespawn() {
-		// Same as returning the config flag directly.
-		return PhobianConfig.respawnPhobos != false;
+		return PhobianConfig.respawnPhobos;
 	}
 	
 	//Solar Level

@@ -2,7 +2,6 @@ package velretia.mods.gcphobians.Phobos.items;
 
 import cpw.mods.fml.common.registry.GameData;
 
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.nbt.NBTTagString;
@@ -18,7 +17,7 @@ public class ItemPhobianHistory
 	 * Declared above the static block so it already exists when that block runs, since Java runs
 	 * static initializers in textual order.
 	 */
-	public static ItemStack storyBook = new ItemStack((Item) GameData.getItemRegistry().func_82594_a("written_book"), 1);
+	public static ItemStack storyBook = new ItemStack(GameData.getItemRegistry().func_82594_a("written_book"), 1);
 
 	private static NBTTagList storyBookPages = new NBTTagList();
 

@@ -53,7 +53,7 @@ public class RenderPhobian extends RenderLiving
 		float f1 = 0.9375F;
 		if (phobian.func_70874_b() < 0)
 		{
-			f1 = (float) (f1 * 0.5D);
+			f1 = f1 * 0.5F;
 			this.field_76989_e = 0.25F;
 		} else
 		{

@@ -23,7 +23,7 @@ public class BiomeGenBasePhobos extends BiomeGenBase
     @Override
     public BiomeGenBase func_76739_b(int p_76739_1_)
     {
-        return (BiomeGenBasePhobos)super.func_76739_b(p_76739_1_);
+        return super.func_76739_b(p_76739_1_);
     }
   
     public float func_76741_f()
