@@ -31,7 +31,7 @@ public class PhobosVillageGen extends WorldGenerator {
 	 * Grows with every piece this instance builds and is never cleared, so points built by earlier
 	 * calls also block building there.
 	 */
-	private ArrayList<Vector3> alreadyGen			= new ArrayList();
+	private ArrayList<Vector3> alreadyGen			= new ArrayList<Vector3>();
 
 	@Override
 	public boolean func_76484_a(World world, Random rand, int x, int y, int z) {
@@ -53,7 +53,6 @@ public class PhobosVillageGen extends WorldGenerator {
 	 * not used for placement.
 	 */
 	private void makeFlag(World world, Random rand, int x, int y, int z) {
-		int oY = y;
 		// Start at sky level and go down until we find a non-air block
 		for (y = 256;world.func_147439_a(x, y, z) instanceof BlockAir;y--);
 		// The scan stops on the first non-air block, so one higher stands on it.

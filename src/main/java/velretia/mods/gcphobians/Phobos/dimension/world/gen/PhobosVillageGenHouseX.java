@@ -33,7 +33,7 @@ public class PhobosVillageGenHouseX extends WorldGenerator {
 	 * Collects positions on floor layer y from the clearing pass. Entries pile up across every
 	 * house this instance builds.
 	 */
-	ArrayList<Vector3> grassBlocks = new ArrayList();
+	ArrayList<Vector3> grassBlocks = new ArrayList<Vector3>();
 
 	@Override
 	public boolean func_76484_a(World world, Random rand, int x, int y, int z) {
@@ -59,8 +59,8 @@ public class PhobosVillageGenHouseX extends WorldGenerator {
 		
 		// Torches
 		this.generatePost(x - 5, y, z - 2);
-		this.setBlock(x + 5, y + 1, z - 2, net.minecraft.init.Blocks.field_150422_aJ);
-		this.setBlock(x + 5, y + 2, z - 2, net.minecraft.init.Blocks.field_150422_aJ);
+		this.setBlock(x + 5, y + 1, z - 2, Blocks.field_150422_aJ);
+		this.setBlock(x + 5, y + 2, z - 2, Blocks.field_150422_aJ);
 		this.setBlock(x + 5, y + 3, z - 2, BlockPhobian.phobosRock);
 		this.setBlock(x + 6, y + 3, z - 2, GCBlocks.glowstoneTorch);
 		this.setBlock(x + 4, y + 3, z - 2, GCBlocks.glowstoneTorch);
@@ -218,8 +218,8 @@ public class PhobosVillageGenHouseX extends WorldGenerator {
 	 * sides.
 	 */
 	void generatePost(int x, int y, int z) {
-		this.setBlock(x, y + 1, z, net.minecraft.init.Blocks.field_150422_aJ);
-		this.setBlock(x, y + 2, z, net.minecraft.init.Blocks.field_150422_aJ);
+		this.setBlock(x, y + 1, z, Blocks.field_150422_aJ);
+		this.setBlock(x, y + 2, z, Blocks.field_150422_aJ);
 		this.setBlock(x, y + 3, z, BlockPhobian.phobosRock);
 		this.setBlock(x + 1, y + 3, z, GCBlocks.glowstoneTorch);
 		this.setBlock(x - 1, y + 3, z, GCBlocks.glowstoneTorch);
@@ -252,7 +252,7 @@ public class PhobosVillageGenHouseX extends WorldGenerator {
 			// Clears only above the floor layer. Layer y is recorded but left as it is, and blocks
 			// below it are not touched.
 			if (y >= this.oY + 1)
-				setBlock(x, y, z, net.minecraft.init.Blocks.field_150350_a);
+				setBlock(x, y, z, Blocks.field_150350_a);
 			if (y == this.oY)
 				grassBlocks.add(new Vector3(x, y, z));
 		}
