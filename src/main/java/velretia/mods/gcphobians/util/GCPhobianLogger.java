@@ -7,9 +7,9 @@ import org.apache.logging.log4j.Level;
 public class GCPhobianLogger
 {
 	private static final String PREFIX = "GC Phobians";
-	public static void info(String code)
+	public static void info(String info)
 	{
-		FMLRelaunchLog.log(PREFIX, Level.INFO, code);
+		FMLRelaunchLog.log(PREFIX, Level.INFO, info);
 	}
 
 	public static void warning(String warning)

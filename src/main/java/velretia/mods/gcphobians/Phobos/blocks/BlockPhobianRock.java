@@ -30,12 +30,12 @@ public class BlockPhobianRock extends Block {
 	
     @Override
     @SideOnly(Side.CLIENT)
-    public void func_149651_a(IIconRegister par1IconRegister)
+    public void func_149651_a(IIconRegister register)
     {
         // One icon is used for every side and metadata.
         this.icons = new IIcon[1];
 
-        this.icons[0] = par1IconRegister.func_94245_a(GCPhobians.TEXTUREPREFIX+"phobianStone");
+        this.icons[0] = register.func_94245_a(GCPhobians.TEXTUREPREFIX+"phobianStone");
         
     }
     

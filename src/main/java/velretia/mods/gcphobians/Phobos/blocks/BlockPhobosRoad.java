@@ -34,7 +34,7 @@ public class BlockPhobosRoad extends Block{
 	 * Left empty so the superclass behaviour for this call does not run.
 	 */
 	@Override
-	public void func_149724_b(World par1World, int par2, int par3, int par4, Entity par5Entity)
+	public void func_149724_b(World world, int x, int y, int z, Entity entity)
 	{
 	}
 
@@ -56,11 +56,11 @@ public class BlockPhobosRoad extends Block{
 	
     @Override
     @SideOnly(Side.CLIENT)
-    public void func_149651_a(IIconRegister par1IconRegister)
+    public void func_149651_a(IIconRegister register)
     {
         this.icons = new IIcon[1];
 
-        this.icons[0] = par1IconRegister.func_94245_a(GCPhobians.TEXTUREPREFIX+"phobianRoad");
+        this.icons[0] = register.func_94245_a(GCPhobians.TEXTUREPREFIX+"phobianRoad");
         
     }
     

@@ -27,8 +27,8 @@ import net.minecraft.world.chunk.IChunkProvider;
  */
 public class PhobosChunkProvider extends ChunkProviderSpace {
 
-	public PhobosChunkProvider(World par1World, long par2, boolean par3) {
-		super(par1World, par2, par3);
+	public PhobosChunkProvider(World world, long seed, boolean mapFeaturesEnabled) {
+		super(world, seed, mapFeaturesEnabled);
 	}
 
 	@Override
@@ -64,16 +64,16 @@ public class PhobosChunkProvider extends ChunkProviderSpace {
 	}
 
 	@Override
-	public void onPopulate(IChunkProvider par1iChunkProvider, int par2, int par3) { }
+	public void onPopulate(IChunkProvider provider, int chunkX, int chunkZ) { }
 
 	@Override
-	public void onChunkProvide(int par2, int par3, Block[] blocks, byte[] metadata) { }
+	public void onChunkProvide(int chunkX, int chunkZ, Block[] blocks, byte[] metadata) { }
 	
 	/**
 	 * Returns false for every chunk coordinate.
 	 */
 	@Override
-	public boolean func_73149_a(int par1, int par2) {
+	public boolean func_73149_a(int chunkX, int chunkZ) {
 		return false;
 	}
 

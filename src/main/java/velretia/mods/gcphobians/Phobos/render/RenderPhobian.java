@@ -50,17 +50,17 @@ public class RenderPhobian extends RenderLiving
 	{
 		// The entity draws at 0.9375 scale. When func_70874_b() is negative this halves to
 		// 0.46875, and field_76989_e drops from 0.5 to 0.25.
-		float f1 = 0.9375F;
+		float scale = 0.9375F;
 		if (phobian.func_70874_b() < 0)
 		{
-			f1 = f1 * 0.5F;
+			scale = scale * 0.5F;
 			this.field_76989_e = 0.25F;
 		} else
 		{
 			field_76989_e = 0.5F;
 		}
 
-		GL11.glScalef(f1, f1, f1);
+		GL11.glScalef(scale, scale, scale);
 	}
 
 	@Override

@@ -10,9 +10,9 @@ public class BiomeGenBasePhobos extends BiomeGenBase
      */
     public static final BiomeGenBasePhobos biomePhobos = (BiomeGenBasePhobos) new BiomeGenBasePhobos(200).func_76735_a("Phobos");
 
-    public BiomeGenBasePhobos(int p_i1990_1_)
+    public BiomeGenBasePhobos(int id)
     {
-    	super(p_i1990_1_);
+    	super(id);
         this.field_76761_J.clear();
         this.field_76762_K.clear();
         this.field_82914_M.clear();
@@ -21,9 +21,9 @@ public class BiomeGenBasePhobos extends BiomeGenBase
     }
 
     @Override
-    public BiomeGenBase func_76739_b(int p_76739_1_)
+    public BiomeGenBase func_76739_b(int colour)
     {
-        return super.func_76739_b(p_76739_1_);
+        return super.func_76739_b(colour);
     }
   
     public float func_76741_f()

@@ -236,12 +236,12 @@ public class PhobosVillageGenHouseX extends WorldGenerator {
 		/**
 		 * Constructor
 		 * 
-		 * @param x1				Original X position
+		 * @param x					Original X position
 		 * @param y					Original Y position
 		 * @param z					Original Z position
 		 */
-		public SphereGenVillageHouseX(int x1, int y, int z) {
-			this.oX = x1;
+		public SphereGenVillageHouseX(int x, int y, int z) {
+			this.oX = x;
 			this.oY = y;
 			this.oZ = z;
 		}

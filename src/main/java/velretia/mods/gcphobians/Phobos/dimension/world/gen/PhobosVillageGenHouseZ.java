@@ -35,7 +35,7 @@ public class PhobosVillageGenHouseZ extends WorldGenerator
 	ArrayList<Vector3> grassBlocks = new ArrayList<Vector3>();
 
 	@Override
-	public boolean func_76484_a(World world, Random rand2, int x, int y, int z)
+	public boolean func_76484_a(World world, Random rand, int x, int y, int z)
 	{
 		worldObj = world;
 
@@ -193,9 +193,9 @@ public class PhobosVillageGenHouseZ extends WorldGenerator
 	
 		 // Phobian spawns
 		 {
-		 // rand2.nextInt(3) is drawn again on every pass, so between one and three mobs spawn. One
+		 // rand.nextInt(3) is drawn again on every pass, so between one and three mobs spawn. One
 		 // spawns with chance 1/3, two with 4/9 and three with 2/9.
-		 for(int i = 0; i <= rand2.nextInt(3); i++){
+		 for(int i = 0; i <= rand.nextInt(3); i++){
 			EntityPhobian mob = new EntityPhobian(worldObj);
 			// Mobs are placed on the road centre, two above the floor, with no 0.5 offset.
 			mob.func_70107_b(x,y+2,z);

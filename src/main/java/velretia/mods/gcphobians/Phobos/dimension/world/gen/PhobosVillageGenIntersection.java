@@ -29,7 +29,7 @@ public class PhobosVillageGenIntersection extends WorldGenerator
 	World worldObj;
 
 	@Override
-	public boolean func_76484_a(World world, Random rand2, int x, int y, int z)
+	public boolean func_76484_a(World world, Random rand, int x, int y, int z)
 	{
 	
 		worldObj = world;
