@@ -1,5 +1,6 @@
 package velretia.mods.gcphobians.Phobos.render;
 
+import velretia.mods.gcphobians.GCPhobians;
 import velretia.mods.gcphobians.Phobos.entity.EntityPhobian;
 import velretia.mods.gcphobians.Phobos.render.models.ModelPhobian;
 
@@ -101,6 +102,6 @@ public class RenderPhobian extends RenderLiving
 	protected ResourceLocation func_110775_a(Entity entity)
 	{
 		// Points at assets/gcphobians/textures/models/phobians.png.
-		return new ResourceLocation("gcphobians", "textures/models/phobians.png");
+		return new ResourceLocation(GCPhobians.ASSETPREFIX, "textures/models/phobians.png");
 	}
 }
